@@ -7,6 +7,9 @@ import net.ornithemc.osl.keybinds.api.KeyBindingEvents;
 import net.ornithemc.osl.lifecycle.api.client.MinecraftClientEvents;
 
 public class KeyInputHandler implements ModInitializer {
+    /**
+     * Assigned only inside the REGISTER_KEYBINDS callback and null before then.
+     */
     public static KeyBinding sprintKey;
     public static KeyBinding dummy1;
     public static KeyBinding dummy2;
@@ -18,6 +21,7 @@ public class KeyInputHandler implements ModInitializer {
         KeyBindingEvents.REGISTER_KEYBINDS.register((keyBindingRegistry)->{
             dummy1 = keyBindingRegistry.register("DUMMY", 0);
             dummy2 = keyBindingRegistry.register("DU.... n't", 0);
+            // default key code 19 (R)
             sprintKey = keyBindingRegistry.register("Sprint", 19);
         });
         //Handle client ticks
@@ -25,6 +29,8 @@ public class KeyInputHandler implements ModInitializer {
                 (Minecraft client) -> {
                     // Checked at every tick end, so holding the key re-asserts sprinting each
                     // tick; nothing here turns sprinting off.
+                    // Reads sprintKey without a null check, so REGISTER_KEYBINDS must fire before the
+                    // first TICK_END.
                     if (sprintKey.pressed) {
                         client.player.setSprinting(true);
                     }
