@@ -46,8 +46,9 @@ public class Minecraft {
 		}
 		Minecraft client = new Minecraft();
 		for (String arg : args) {
+			int key = Integer.parseInt(arg);
 			for (KeyBinding binding : bindings) {
-				binding.pressed = binding.keyCode == Integer.parseInt(arg);
+				binding.pressed = binding.keyCode == key;
 			}
 			for (Consumer<Minecraft> listener : MinecraftClientEvents.TICK_END.listeners) {
 				listener.accept(client);
