@@ -17,7 +17,7 @@ public class SprintTest {
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(buffer, true));
 		try {
-			Minecraft.main(new String[] {"5", "19", "0"});
+			Minecraft.main(new String[] {"5", "19", "0", "0"});
 		} finally {
 			System.setOut(stdout);
 		}
@@ -38,5 +38,6 @@ public class SprintTest {
 	public void dummyKeysComplainInChat() {
 		String chat = "\n<Player> Why did I change a dummy key? (dummy";
 		assertTrue(out.contains("key 19: sprinting true" + chat + "1)" + chat + "2)\nkey 0:"));
+		assertTrue(out.contains("key 0: sprinting true\nkey 0:"));
 	}
 }

@@ -13,6 +13,7 @@ public class KeyInputHandler implements ModInitializer {
     public static KeyBinding sprintKey;
     public static KeyBinding dummy1;
     public static KeyBinding dummy2;
+    private static boolean dummy1Held, dummy2Held;
 
     @Override
     public void init() {
@@ -34,12 +35,14 @@ public class KeyInputHandler implements ModInitializer {
                     if (sprintKey.pressed) {
                         client.player.setSprinting(true);
                     }
-                    if (dummy1.pressed) {
+                    if (dummy1.pressed && !dummy1Held) {
                         client.player.sendChat("Why did I change a dummy key? (dummy1)");
                     }
-                    if (dummy2.pressed) {
+                    dummy1Held = dummy1.pressed;
+                    if (dummy2.pressed && !dummy2Held) {
                         client.player.sendChat("Why did I change a dummy key? (dummy2)");
                     }
+                    dummy2Held = dummy2.pressed;
                 }
         );
     }
